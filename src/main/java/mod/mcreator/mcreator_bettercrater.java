@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bettercrater extends citycraftmod1115.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_betercreate.block, (int) (1));
+		// mcreator_craftchisel in the centre with mcreator_createempty to its right. The output is
+		// mcreator_betercreate as spelled.
+		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_createempty.block, (int)(1))) };		
+		// The id must stay unique among recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:bettercrater"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

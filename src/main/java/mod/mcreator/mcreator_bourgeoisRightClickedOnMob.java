@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_bourgeoisRightClickedOnMob extends citycraftmod1115.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		// A missing key and a null value are handled alike: the procedure logs and does nothing.
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure bourgeoisRightClickedOnMob!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		// Only players are affected. Any other entity passes through with no effect.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
+		// This runs whether or not the removal above took anything, so a player without the item
+		// still receives one mcreator_bat.block.
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, 1));
+	}
+
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_citytoys extends citycraftmod1115.ModElement {
+    /**
+     * Built once when the class initializes; the string is the tab label.
+     */
+    public static CreativeTabs tab = new CreativeTabs("tabcitytoys") {
+        // SideOnly strips this method from the dedicated server.
+        @SideOnly(Side.CLIENT)
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean hasSearchBar() {
+            return false;
+        }
+    };
+}

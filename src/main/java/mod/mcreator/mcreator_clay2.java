@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_clay2 extends citycraftmod1115.ModElement {
+    /**
+     * Built once when the class initializes, and the constructor registers it.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Minecraft is client-only, so dedicated servers skip this. The model path must match the
+        // registry name.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("citycraftmod1115:clay2", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("clay2");
+            // Must be set before register(), which keys the item by this name.
+            setRegistryName("clay2");
+            // Unlike its sibling items, this one goes in a tab from CreativeTabs rather than
+            // mcreator_items.tab.
+            func_77637_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+    }
+}

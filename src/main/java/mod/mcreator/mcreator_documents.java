@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_documents extends citycraftmod1115.ModElement {
+  /**
+   * Built and registered once, when this class is first initialised.
+   */
+  public static Item block = new ItemCustom();
+  
+  @Override
+  public void load(FMLInitializationEvent event) {
+    // Minecraft is a client-only class, so this must stay behind the side check or a dedicated
+    // server fails to load it.
+    if (event.getSide() == Side.CLIENT)
+      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod1115:documents", "inventory")); 
+  }
+  
+  public static class ItemCustom extends Item {
+    public ItemCustom() {
+      func_77656_e(0);
+      this.field_77777_bU = 64;
+      func_77655_b("documents");
+      // Must match the model path "documents" used in load.
+      setRegistryName("documents");
+      func_77637_a(mcreator_items.tab);
+      ForgeRegistries.ITEMS.register(this);
+    }
+    
+    public int func_77619_b() {
+      return 0;
+    }
+    
+    public int func_77626_a(ItemStack itemstack) {
+      return 0;
+    }
+    
+    public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+      return 1.0F;
+    }
+  }
+}

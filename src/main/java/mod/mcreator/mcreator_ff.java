@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ff extends citycraftmod1115.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+	{
+	ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
+	// Shaped recipes are order sensitive. frriir registers the swapped pair for the same output,
+	// so either arrangement works.
+	Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int)(1))), };
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:ff"), new ResourceLocation("custom"), recStack, recipe);
+	}
+	}
+
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gg2r extends citycraftmod1115.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+	{
+	ItemStack recStack = new ItemStack(mcreator_gg2.block, (int) (1));
+	// This is the same row as ggr with metadata 12 and 4 swapped. Because shaped recipes are order
+	// sensitive, each arrangement gives a different item.
+	Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 12)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 4)), };
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:gg2r"), new ResourceLocation("custom"), recStack, recipe);
+	}
+	}
+
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rst2r extends citycraftmod1115.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_redsandstonet2.block, (int) (1));
+		// This mirrors mcreator_rst1r: coarse red sandstone to the left of the chisel gives
+		// redsandstonet2. Swapping these keys would repeat the t1 arrangement.
+		Object[] recipe = new Object[]{"   ", "34 ", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:rst2r"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+
+}
