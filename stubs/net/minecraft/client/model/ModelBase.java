@@ -1,0 +1,5 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): not the game.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,9 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): not the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute() {
+	};
+	public static final IAttribute field_111263_d = new IAttribute() {
+	};
+	public static final IAttribute field_111264_e = new IAttribute() {
+	};
+}

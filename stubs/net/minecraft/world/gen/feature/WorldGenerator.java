@@ -1,0 +1,11 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): not the game.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+}
