@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -34,6 +35,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -53,6 +55,11 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 		// black and white.
 		EntityRegistry.registerModEntity(new ResourceLocation("citycraftmod1115:bourgeois"), Entitybourgeois.class,
 				"bourgeois", mobid, instance, 64, 1, true, -16777216, -1);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		EntityRegistry.addSpawn(Entitybourgeois.class, 20, 3, 30, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**

@@ -1,8 +1,15 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -26,6 +33,15 @@ public class mcreator_wtf extends citycraftmod1115.ModElement {
 			setRegistryName("wtf");
 			func_77637_a(mcreator_items.tab);
 			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_wtfRightClickedInAir.executeProcedure($_dependencies);
+			return ar;
 		}
 	}
 }
