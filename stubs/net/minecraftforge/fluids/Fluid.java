@@ -46,10 +46,6 @@ public class Fluid {
 		return density;
 	}
 
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
 	}
