@@ -1,8 +1,6 @@
 // Part of the stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): not the game.
 package net.minecraft.entity;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -25,8 +23,5 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
 	}
 }

@@ -41,7 +41,6 @@ public abstract class EntityLivingBase extends Entity {
 		return stack == null ? ItemStack.field_190927_a : stack;
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
 		equipment.put(slotIn, stack);
 	}
