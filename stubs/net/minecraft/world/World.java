@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 /** A world of one dimension: block states by position and spawned entities, nothing that ticks. */
@@ -31,11 +30,6 @@ public class World {
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		states.put(pos, state);
 		return true;
-	}
-
-	public IBlockState func_180495_p(BlockPos pos) {
-		IBlockState state = states.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
 	public Map<BlockPos, IBlockState> getBlockStates() {

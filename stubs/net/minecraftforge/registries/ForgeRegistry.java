@@ -28,10 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
