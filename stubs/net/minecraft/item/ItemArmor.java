@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
@@ -9,8 +10,10 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
+	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		material = materialIn;
 		field_77881_a = equipmentSlotIn;
 		field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		field_189415_e = materialIn.func_189416_e();
@@ -18,15 +21,21 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
 	/** A plain class here; EnumHelper makes one for each mod material. */
 	public static class ArmorMaterial {
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(int maxDamageFactorIn, int[] damageReductionAmountArrayIn, float toughnessIn) {
+		public ArmorMaterial(int maxDamageFactorIn, int[] damageReductionAmountArrayIn, SoundEvent soundEventIn, float toughnessIn) {
 			maxDamageFactor = maxDamageFactorIn;
 			damageReductionAmountArray = damageReductionAmountArrayIn;
+			soundEvent = soundEventIn;
 			toughness = toughnessIn;
 		}
 
@@ -40,6 +49,10 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

@@ -9,6 +9,8 @@ public class SoundEvent {
 	static {
 		ResourceLocation anvilUse = new ResourceLocation("block.anvil.use");
 		field_187505_a.func_177775_a(8, anvilUse, new SoundEvent(anvilUse));
+		ResourceLocation armorEquipGeneric = new ResourceLocation("item.armor.equip_generic");
+		field_187505_a.func_177775_a(9, armorEquipGeneric, new SoundEvent(armorEquipGeneric));
 	}
 
 	public SoundEvent(ResourceLocation soundNameIn) {

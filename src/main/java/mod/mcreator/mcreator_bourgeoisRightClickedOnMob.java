@@ -18,12 +18,12 @@ public class mcreator_bourgeoisRightClickedOnMob extends citycraftmod1115.ModEle
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// Only players are affected. Any other entity passes through with no effect.
+		int removed = 0;
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by
+			removed = ((EntityPlayer) entity).field_71071_by
 					.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
-		// This runs whether or not the removal above took anything, so a player without the item
-		// still receives one mcreator_bat.block.
-		if (entity instanceof EntityPlayer)
+		// Only a player who paid the one emerald above receives one mcreator_bat.block.
+		if (entity instanceof EntityPlayer && removed > 0)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, 1));
 	}
 

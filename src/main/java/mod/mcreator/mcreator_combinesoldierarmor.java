@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -26,7 +28,8 @@ public class mcreator_combinesoldierarmor extends citycraftmod1115.ModElement {
 		// chestplate. Enchantability is 10 and toughness is 0.6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"COMBINESOLDIERARMOR", "metropolice_", 25, new int[] { 1, 4, 22, 1 },
-				10, null, (float) 0.6);
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				(float) 0.6);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("combinesoldierarmorhelmet");
 		helmet.func_77625_d(1);

@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -27,7 +29,8 @@ public class mcreator_combinesoldierreal extends citycraftmod1115.ModElement {
 		// chestplate. Enchantability is 26 and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"COMBINESOLDIERREAL", "combine_soldier_ (1)", 13,
-				new int[] { 3, 11, 22, 13 }, 26, null, (float) 0);
+				new int[] { 3, 11, 22, 13 }, 26,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("combinesoldierrealhelmet");
 		helmet.func_77625_d(1);

@@ -13,9 +13,9 @@ public class mcreator_gg2r extends citycraftmod1115.ModElement {
 	public void load(FMLInitializationEvent event) {
 	{
 	ItemStack recStack = new ItemStack(mcreator_gg2.block, (int) (1));
-	// This is the same row as ggr with metadata 12 and 4 swapped. Because shaped recipes are order
-	// sensitive, each arrangement gives a different item.
-	Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 12)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 4)), };
+	// ggr's three in a column, with metadata 12 above p and 4 below. The same row with 12 and 4
+	// swapped would be the mirror of ggr, which shaped recipes also match.
+	Object[] recipe = {" 3 ", " 4 ", " 5 ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 12)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 4)), };
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:gg2r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	}

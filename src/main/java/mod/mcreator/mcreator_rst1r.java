@@ -12,7 +12,7 @@ public class mcreator_rst1r extends citycraftmod1115.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_redsandstonet1.block, (int) (1));
 		// mcreator_craftchisel to the left of mcreator_coarseredsandstone gives redsandstonet1.
-		// mcreator_rst2r uses the reverse order, so keep the two arrangements distinct.
+		// mcreator_rst2r stacks the two instead, so keep the two arrangements distinct.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, (int) (1)))};

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -21,7 +23,8 @@ public class mcreator_workje extends citycraftmod1115.ModElement {
 		// the helmet. Durability 25 is scaled per slot by 13, 15, 16 and 11, so the helmet gets 11
 		// × 25 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25,
-				new int[] { 2, 5, 6, 43 }, 9, null, 0f);
+				new int[] { 2, 5, 6, 43 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("workjebody");

@@ -89,7 +89,7 @@ class BourgeoisTest {
 	}
 
 	@Test
-	void rightClickingTakesAnEmeraldAndGivesABat() {
+	void rightClickingTakesAnEmeraldAndGivesABatOnlyToAPlayerWhoPays() {
 		EntityPlayer player = LoadedMod.player(new ItemStack(Items.field_151166_bC, 3));
 		assertFalse(spawnEgg().func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(2, LoadedMod.count(player, Items.field_151166_bC));
@@ -97,7 +97,7 @@ class BourgeoisTest {
 
 		EntityPlayer poor = LoadedMod.player();
 		spawnEgg().func_184645_a(poor, EnumHand.MAIN_HAND);
-		assertEquals(1, LoadedMod.count(poor, mcreator_bat.block));
+		assertEquals(0, LoadedMod.count(poor, mcreator_bat.block));
 	}
 
 	@Test

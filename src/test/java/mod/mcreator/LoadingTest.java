@@ -82,7 +82,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void anArmourSetTakesItsMaterialPerSlot() {
+	void anArmourSetTakesItsMaterialPerSlotAndAnEquipSound() {
 		Item[] pieces = { mcreator_hevsuit.boots, mcreator_hevsuit.legs, mcreator_hevsuit.body, mcreator_hevsuit.helmet };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD };
 		int[] durability = { 1105, 1275, 1360, 935 };
@@ -98,5 +98,8 @@ class LoadingTest {
 			assertNotNull(ForgeRegistries.ITEMS.getValue(piece.getRegistryName()));
 		}
 		assertSame(CreativeTabs.field_78037_j, mcreator_combinesoldierreal.helmet.func_77640_w());
+		for (Item piece : new Item[] { mcreator_hevsuit.helmet, mcreator_combinesoldierreal.helmet, mcreator_oa.helmet, mcreator_workje.helmet,
+				mcreator_combinesoldierarmor.helmet })
+			assertNotNull(((ItemArmor) piece).func_82812_d().func_185017_b(), piece.getRegistryName().toString());
 	}
 }

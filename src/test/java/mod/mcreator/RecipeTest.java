@@ -47,6 +47,20 @@ class RecipeTest {
 	}
 
 	@Test
+	void theSameTwoOrThreeItemsSideBySideOrStackedGiveTwoOutputs() {
+		ItemStack chisel = new ItemStack(mcreator_craftchisel.block);
+		ItemStack coarse = new ItemStack(mcreator_coarseredsandstone.block);
+		assertSame(Item.func_150898_a(mcreator_redsandstonet1.block),
+				CraftingManager.findMatchingResult(grid(null, null, null, coarse, chisel, null, null, null, null)).func_77973_b());
+		assertSame(Item.func_150898_a(mcreator_redsandstonet2.block),
+				CraftingManager.findMatchingResult(grid(null, coarse, null, null, chisel, null, null, null, null)).func_77973_b());
+		assertSame(Item.func_150898_a(mcreator_gg.block),
+				CraftingManager.findMatchingResult(grid(null, null, null, dye(12), p(), dye(4), null, null, null)).func_77973_b());
+		assertSame(Item.func_150898_a(mcreator_gg2.block),
+				CraftingManager.findMatchingResult(grid(null, dye(12), null, null, p(), null, null, dye(4), null)).func_77973_b());
+	}
+
+	@Test
 	void fourObsidianInAnySlotsGiveTheBoots() {
 		ItemStack o = new ItemStack(Blocks.field_150343_Z);
 		ItemStack[] grid = grid(o, null, null, null, o.func_77946_l(), null, o.func_77946_l(), null, o.func_77946_l());

@@ -7,6 +7,6 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ArmorMaterial(durability, reductionAmounts, toughness);
+		return new ArmorMaterial(durability, reductionAmounts, soundOnEquip, toughness);
 	}
 }
