@@ -11,7 +11,7 @@ public class mcreator_armorcity extends citycraftmod1115.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hevsuit.helmet, (int) (1));
+			return new ItemStack(mcreator_hevsuit.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_army extends citycraftmod1115.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_arrmyblock.block, (int) (1));
+			return new ItemStack(mcreator_arrmyblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -22,52 +22,52 @@ public class mcreator_bagofstairsRightClickedInAir extends citycraftmod1115.ModE
 		// Only players are affected; any other entity passes through every block without change.
 		// This call on the bag's item runs before any stack is handed out.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_bagofstairs.block), (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_bagofstairs.block), 1).func_77973_b(), -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			// Each block from here gives one single item, eleven in all. giveItemToPlayer drops
 			// what does not fit at the player, so a full inventory loses nothing.
-			ItemStack _setstack = new ItemStack((mcreator_gfcgfxgfxgfxgfx.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_gfcgfxgfxgfxgfx.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs2.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs2.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs3.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs3.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs4.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs4.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs5.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs5.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs6.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs6.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs8.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs8.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs9.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs9.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs10.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs10.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs11.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs11.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs12.block), (int) (1));
+			ItemStack _setstack = new ItemStack((mcreator_stairs12.block), 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

@@ -10,10 +10,10 @@ public class mcreator_bettercrater extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_betercreate.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_betercreate.block, 1);
 		// mcreator_craftchisel in the centre with mcreator_createempty to its right. The output is
 		// mcreator_betercreate as spelled.
-		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_createempty.block, (int)(1))) };		
+		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_createempty.block, 1)) };		
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:bettercrater"), new ResourceLocation("custom"), recStack, recipe);
 	}

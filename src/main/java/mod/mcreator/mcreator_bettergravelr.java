@@ -11,10 +11,10 @@ public class mcreator_bettergravelr extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_betergravel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_betergravel.block, 1);
 		// mcreator_craftchisel in the centre with Blocks.field_150351_n to its right. One of each
 		// gives one mcreator_betergravel.
-		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int)(1))) };		
+		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)) };		
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:bettergravelr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,11 +12,11 @@ public class mcreator_bluewr extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack basestack = new ItemStack(mcreator_bluew.block, (int) (1));
+		ItemStack basestack = new ItemStack(mcreator_bluew.block, 1);
 		// Both ingredients name metadata explicitly, so only those exact variants match.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		// Yields one bluew. The recipe name must stay unique within this mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:bluewr"), new ResourceLocation("custom"), basestack, recipe);
 	}

@@ -190,7 +190,7 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

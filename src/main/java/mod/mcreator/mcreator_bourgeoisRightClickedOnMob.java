@@ -21,7 +21,7 @@ public class mcreator_bourgeoisRightClickedOnMob extends citycraftmod1115.ModEle
 		int removed = 0;
 		if (entity instanceof EntityPlayer)
 			removed = ((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 		// Only a player who paid the one emerald above receives one mcreator_bat.block.
 		if (entity instanceof EntityPlayer && removed > 0)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, 1));

@@ -12,19 +12,19 @@ public class mcreator_bronzer extends citycraftmod1115.ModElement {
     public void load(FMLInitializationEvent event) {
         // Reading another class's block field runs that class's static initializer first if it has
         // not run yet.
-        ItemStack recStack = new ItemStack(mcreator_parts1.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_parts1.block, 1);
         // Three rows of three cells, where a space is an empty cell. Each key char is then bound
         // to one ingredient.
         Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bronze.block, (int) (1)) }), '5',
-                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }) };
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bronze.block, 1) }), '5',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }) };
         // The recipe name must be unique among this mod's recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115", "bronzer"),
                 new ResourceLocation("custom"), recStack, recipe);
         {
-            ItemStack recStack2 = new ItemStack(mcreator_bronze.block, (int) (1));
+            ItemStack recStack2 = new ItemStack(mcreator_bronze.block, 1);
             // The last argument is the experience given per smelt.
-            GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, (int) (1)), recStack2, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, 1), recStack2, 1F);
         }
     }
 }

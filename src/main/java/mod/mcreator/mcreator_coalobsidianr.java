@@ -12,16 +12,16 @@ public class mcreator_coalobsidianr extends citycraftmod1115.ModElement {
 		{
 			// Yields two blocks per craft; the count here is the size of the stack handed out.
 			ItemStack recipeOutput = new ItemStack(mcreator_coalobsidian.block,
-					(int) (2));
+					2);
 			// Key characters match grid slots 0 to 8 read row by row, so '4' is the centre. Spaces
 			// mark slots that must stay empty.
 			Object[] recipe = new Object[] { "   ", "345", "   ", '3',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,
-							(int) (1))), '4',
+							1)), '4',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,
-							(int) (1))), '5',
+							1)), '5',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,
-							(int) (1))) };
+							1)) };
 			// The recipe name must stay unique among registered recipes; "custom" is the group it
 			// is listed under.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:coalobsidianr"),

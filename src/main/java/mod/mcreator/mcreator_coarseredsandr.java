@@ -12,37 +12,37 @@ public class mcreator_coarseredsandr extends citycraftmod1115.ModElement {
 		{
 			// One block out per craft, from nine ingredients.
 			ItemStack recipeOutput = new ItemStack(mcreator_coarseredsand.block,
-					(int) (1));
+					1);
 			// Checkerboard layout. Even keys (the corners and the centre) take field_150354_m at
 			// metadata 1. Odd keys (the edge middles) take field_150351_n. Changing that metadata
 			// argument changes which variant matches.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
 					Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1)),
+							new ItemStack(Blocks.field_150354_m, 1, 1)),
 					'1',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n,
-							(int) (1))),
+							1)),
 					'2',
 					Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1)),
+							new ItemStack(Blocks.field_150354_m, 1, 1)),
 					'3',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n,
-							(int) (1))),
+							1)),
 					'4',
 					Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1)),
+							new ItemStack(Blocks.field_150354_m, 1, 1)),
 					'5',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n,
-							(int) (1))),
+							1)),
 					'6',
 					Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1)),
+							new ItemStack(Blocks.field_150354_m, 1, 1)),
 					'7',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n,
-							(int) (1))),
+							1)),
 					'8',
 					Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1)) };
+							new ItemStack(Blocks.field_150354_m, 1, 1)) };
 			// The registry name must stay unique; reusing it for another recipe would clash.
 			GameRegistry.addShapedRecipe(
 					new ResourceLocation("citycraftmod1115:coarseredsandr"),

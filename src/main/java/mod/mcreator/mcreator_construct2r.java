@@ -11,23 +11,23 @@ public class mcreator_construct2r extends citycraftmod1115.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recipeOutput = new ItemStack(mcreator_construct2.block,
-					(int) (1));
+					1);
 			// Keys 1, 2, 4 and 5 put field_151042_j in the upper-right 2x2. The bottom row takes
 			// field_151100_aR at metadata 11, then at metadata 0; each metadata is a separate
 			// ingredient. The left column must stay empty.
 			Object[] recipe = new Object[] { " 12", " 45", " 78", '1',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-							(int) (1))), '2',
+							1)), '2',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-							(int) (1))), '4',
+							1)), '4',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-							(int) (1))), '5',
+							1)), '5',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-							(int) (1))), '7',
+							1)), '7',
 					Ingredient.func_193369_a(
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)),
+							new ItemStack(Items.field_151100_aR, 1, 11)),
 					'8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,
-							(int) (1), (int) 0)) };
+							1, 0)) };
 			// The recipe name must stay unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:construct2r"),
 					new ResourceLocation("custom"), recipeOutput, recipe);

@@ -12,29 +12,29 @@ public class mcreator_constructionblockr extends citycraftmod1115.ModElement {
 		{
 			// One mcreator_constructionblock3.block per craft.
 			ItemStack recipeOutput = new ItemStack(
-					mcreator_constructionblock3.block, (int) (1));
+					mcreator_constructionblock3.block, 1);
 			// Eight mcreator_nail.block items ring the grid and field_150339_S sits in the centre
 			// slot '4'. Every slot must be filled for a match.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
 					Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'1', Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'2', Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'3', Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'4',
 					Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150339_S, (int) (1))),
+							new ItemStack(Blocks.field_150339_S, 1)),
 					'5', Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'6', Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'7', Ingredient.func_193369_a(new ItemStack(mcreator_nail.block,
-							(int) (1))),
+							1)),
 					'8', Ingredient.func_193369_a(
-							new ItemStack(mcreator_nail.block, (int) (1))) };
+							new ItemStack(mcreator_nail.block, 1)) };
 			// The recipe name must stay unique among registered recipes; "custom" is its group.
 			GameRegistry.addShapedRecipe(
 					new ResourceLocation("citycraftmod1115:constructionblockr"),

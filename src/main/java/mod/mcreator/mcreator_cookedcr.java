@@ -12,21 +12,21 @@ public class mcreator_cookedcr extends citycraftmod1115.ModElement {
 		{
 			// Five mcreator_cookedc items per craft.
 			ItemStack recipeOutput = new ItemStack(mcreator_cookedc.block,
-					(int) (5));
+					5);
 			// Plus shape: keys 1, 3, 4, 5 and 7 are the edge middles and the centre, and the
 			// corners stay empty. Slots 3 and 5 both take field_151123_aH.
 			Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,
-							(int) (1))), '3',
+							1)), '3',
 					Ingredient.func_193369_a(
-							new ItemStack(Items.field_151123_aH, (int) (1))),
+							new ItemStack(Items.field_151123_aH, 1)),
 					'4', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g,
-							(int) (1))),
+							1)),
 					'5',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,
-							(int) (1))),
+							1)),
 					'7', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da,
-							(int) (1))) };
+							1)) };
 			// The recipe name must stay unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:cookedcr"),
 					new ResourceLocation("custom"), recipeOutput, recipe);

@@ -12,10 +12,10 @@ public class mcreator_fishcanr extends citycraftmod1115.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	{
-	ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_fishcan.block, 1);
 	// The third argument is metadata 0, so only that variant matches. fiss makes the same item,
 	// four at a time.
-	Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, (int)(1), 0)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), };
+	Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, 1, 0)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), };
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:fishcanr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	}

@@ -12,10 +12,10 @@ public class mcreator_flourr extends citycraftmod1115.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	{
-	ItemStack recStack = new ItemStack(mcreator_flour.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_flour.block, 1);
 	// A single ingredient in the centre slot (key 4) gives one flour. The blank rows and columns
 	// are empty slots.
-	Object[] recipe = {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int)(1))), };
+	Object[] recipe = {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)), };
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:flourr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	}

@@ -13,9 +13,9 @@ public class mcreator_gdzfdsgr extends citycraftmod1115.ModElement {
 	public void load(FMLInitializationEvent event) {
 	{
 	// The output is a vanilla item, two per craft.
-	ItemStack recStack = new ItemStack(Items.field_151156_bN, (int) (2));
+	ItemStack recStack = new ItemStack(Items.field_151156_bN, 2);
 	// Metadata 5 sits in the centre (key 4) above slot 7, counted row by row from 0.
-	Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 5)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1))), };
+	Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), };
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:gdzfdsgr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	}

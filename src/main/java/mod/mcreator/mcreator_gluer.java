@@ -12,10 +12,10 @@ public class mcreator_gluer extends citycraftmod1115.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	{
-	ItemStack recStack = new ItemStack(mcreator_glue.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
 	// Three distinct ingredients fill the middle row, with metadata 15 on the left. Keys 3, 4 and
 	// 5 are that row's slot numbers.
-	Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int)(1))), };
+	Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), };
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:gluer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	}

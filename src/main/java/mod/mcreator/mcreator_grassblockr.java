@@ -15,11 +15,11 @@ public class mcreator_grassblockr extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeOutput = new ItemStack(mcreator_grassblock.block, (int) (1));
+		ItemStack recipeOutput = new ItemStack(mcreator_grassblock.block, 1);
 		// The three row strings form a 3x3 grid. Key '4' fills the centre cell and spaces are
 		// empty cells.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
- Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))) };
+ Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:grassblockr"), new ResourceLocation("custom"),
 				recipeOutput, recipe);
 	}

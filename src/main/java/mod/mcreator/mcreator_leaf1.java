@@ -49,6 +49,6 @@ public class mcreator_leaf1 extends citycraftmod1115.ModElement {
 		}
 		// Placed outside the side check because grass drops are rolled on the server. Weight 1 is
 		// relative to every other registered grass seed.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), (int) 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_milkr extends citycraftmod1115.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milk.block, 1);
 		// Middle column: field_151121_aF above field_151117_aB. The bottom row stays empty. One
 		// craft yields one mcreator_milk.block.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:milkr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

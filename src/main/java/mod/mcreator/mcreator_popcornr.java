@@ -10,13 +10,13 @@ public class mcreator_popcornr extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_popcorn.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_popcorn.block, 1);
 		// The ingredients are stacked down the middle column, with salt on top, cooked corn in the
 		// centre and cardboard at the bottom.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cookedcorn.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cookedcorn.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:popcornr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,18 +11,18 @@ public class mcreator_q3r extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clay3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_clay3.block, 1);
 		// Two ingredients sit side by side in the middle row. '5' matches only metadata 10 of its
 		// item, and any other metadata leaves the recipe unmatched.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 10)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:q3r"), new ResourceLocation("custom"),
 				recStack, recipe);
 
 		// The crafted mcreator_clay3.block smelts into one mcreator_brick3.block with 1
 		// experience.
 		ItemStack smeltStack = new ItemStack(mcreator_brick3.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, 1), smeltStack, 1f);
 	}
 }

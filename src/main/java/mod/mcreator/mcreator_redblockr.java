@@ -14,11 +14,11 @@ public class mcreator_redblockr extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redblock.block, 1);
 		// Digits are pattern keys, not counts, and spaces are empty cells. The top row is blank,
 		// mcreator_ggd is in the centre and the metadata-7 item is below it.
-		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7))};
+		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
 		// The first name must be unique among recipes. "custom" is the recipe group that all of
 		// these recipes share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:redblockr"), new ResourceLocation("custom"), recStack, recipe);

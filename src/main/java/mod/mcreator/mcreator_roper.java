@@ -14,12 +14,12 @@ public class mcreator_roper extends citycraftmod1115.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rope.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rope.block, 1);
 		// Only the left two cells of the middle row are used: key 3 with key 4 to its right. Every
 		// other cell is blank.
 		Object[] recipe = new Object[]{"   ", "34 ", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:roper"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

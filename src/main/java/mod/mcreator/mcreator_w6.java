@@ -12,11 +12,11 @@ public class mcreator_w6 extends citycraftmod1115.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The mcreator_vanishforwood item again sits left of the planks. Only the metadata given
 		// below matches, so other wood types cannot stand in.
-		ItemStack recipeitem = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, (int) (1));
+		ItemStack recipeitem = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
 		// plank metadata 4 is acacia
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115:w6"), new ResourceLocation("custom"), recipeitem,
 				recipe);
 	}

@@ -10,14 +10,14 @@ public class mcreator_y4 extends citycraftmod1115.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_q4.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_q4.block, 1);
 		// Four of the same block form a 2×2 square in the lower right. The top row and left column
 		// must stay empty.
 		Object[] recipe = new Object[] { "   ", " 45", " 78", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)) };
 		// The recipe name must be unique across all recipes. The second location is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1115", "y4"), new ResourceLocation("custom"),
 				recStack, recipe);
