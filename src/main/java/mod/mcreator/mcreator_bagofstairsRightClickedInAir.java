@@ -21,54 +21,43 @@ public class mcreator_bagofstairsRightClickedInAir extends citycraftmod1115.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are affected; any other entity passes through every block without change.
 		// This call on the bag's item runs before any stack is handed out.
-		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_bagofstairs.block), 1).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			// Each block from here gives one single item, eleven in all. giveItemToPlayer drops
 			// what does not fit at the player, so a full inventory loses nothing.
-			ItemStack _setstack = new ItemStack((mcreator_gfcgfxgfxgfxgfx.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs2.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs2.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs3.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs3.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs4.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs4.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs5.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs5.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs6.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs6.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs8.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs8.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs9.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs9.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs10.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs10.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs11.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs11.block, 1));
 		}
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack((mcreator_stairs12.block), 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_stairs12.block, 1));
 		}
 	}
 

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,9 +82,9 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 				return new ResourceLocation("s.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with plain biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -104,11 +103,11 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict. Swimming and mating share priority 3, so
 			// neither outranks the other.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
@@ -124,18 +123,15 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -147,15 +143,11 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 			// The base handling runs first and its result is returned unchanged. The procedure
 			// runs on every interaction, whatever that result is.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// the interacting player is handed to the procedure
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -164,11 +156,11 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Only this attribute is guarded against a null lookup. The two above are assumed to
 			// be present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		/**
@@ -179,7 +171,7 @@ public class mcreator_bourgeois extends citycraftmod1115.ModElement {
 		}
 
 		public float func_70047_e() {
-			return func_70631_g_() ? field_70131_O : (float) 1.3;
+			return func_70631_g_() ? field_70131_O : 1.3F;
 		}
 
 		/**

@@ -10,13 +10,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_bourgeoisRightClickedOnMob extends citycraftmod1115.ModElement {
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing key and a null value are handled alike: the procedure logs and does nothing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure bourgeoisRightClickedOnMob!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are affected. Any other entity passes through with no effect.
 		int removed = 0;
 		if (entity instanceof EntityPlayer)

@@ -47,7 +47,7 @@ public class mcreator_petroleum extends citycraftmod1115.ModElement {
 		FluidRegistry.registerFluid(fluid);
 
 		// The fluid has to be registered before the block is built from it.
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 		};
 	}

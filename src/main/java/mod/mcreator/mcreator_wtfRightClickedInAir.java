@@ -24,50 +24,50 @@ public class mcreator_wtfRightClickedInAir extends citycraftmod1115.ModElement {
 		// This inventory call runs before any items are handed out.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack((mcreator_wtf.block),
-							1)).func_77973_b(),
+					.func_174925_a(new ItemStack(mcreator_wtf.block,
+							1).func_77973_b(),
 							-1, 1, null);
 		if (entity instanceof EntityPlayer) {
 			// giveItemToPlayer inserts into the inventory and drops anything that does not fit
 			// near the player. Ten single items are given, each behind its own player check.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151020_U), 1));
+					Items.field_151020_U, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151023_V), 1));
+					Items.field_151023_V, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151022_W), 1));
+					Items.field_151022_W, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151029_X), 1));
+					Items.field_151029_X, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151040_l), 1));
+					Items.field_151040_l, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151037_a), 1));
+					Items.field_151037_a, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151035_b), 1));
+					Items.field_151035_b, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151036_c), 1));
+					Items.field_151036_c, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_151019_K), 1));
+					Items.field_151019_K, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
-					(Items.field_185159_cQ), 1));
+					Items.field_185159_cQ, 1));
 		}
 	}
 
