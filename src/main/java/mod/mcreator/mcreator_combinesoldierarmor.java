@@ -26,20 +26,20 @@ public class mcreator_combinesoldierarmor extends citycraftmod1115.ModElement {
 		// Reduction values are indexed feet, legs, chest, head: boots 1, leggings 4, chestplate
 		// 22, helmet 1. The 25 multiplies each slot's base durability, e.g. 16 × 25 = 400 for the
 		// chestplate. Enchantability is 10 and toughness is 0.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"COMBINESOLDIERARMOR", "metropolice_", 25, new int[] { 1, 4, 22, 1 },
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
-				(float) 0.6);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				0.6F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("combinesoldierarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("combinesoldierarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("combinesoldierarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("combinesoldierarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set just before its register call, because the registry keys

@@ -27,20 +27,20 @@ public class mcreator_combinesoldierreal extends citycraftmod1115.ModElement {
 		// Reduction values are indexed feet, legs, chest, head: boots 3, leggings 11, chestplate
 		// 22, helmet 13. The 13 multiplies each slot's base durability, e.g. 16 × 13 = 208 for the
 		// chestplate. Enchantability is 26 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"COMBINESOLDIERREAL", "combine_soldier_ (1)", 13,
 				new int[] { 3, 11, 22, 13 }, 26,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("combinesoldierrealhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("combinesoldierrealbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("combinesoldierreallegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("combinesoldierrealboots");
 		boots.func_77625_d(1);
 		// Each registry name is set just before its register call, because the registry keys

@@ -42,7 +42,7 @@ public class mcreator_documents extends citycraftmod1115.ModElement {
       return 0;
     }
     
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+    public float func_150893_a(ItemStack stack, IBlockState state) {
       return 1.0F;
     }
   }

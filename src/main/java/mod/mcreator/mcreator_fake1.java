@@ -28,9 +28,8 @@ public class mcreator_fake1 extends citycraftmod1115.ModElement
 			// inventory model
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod1115:fake1", "inventory"));
 		}
-	ItemStack burp = new ItemStack(block);
 	// Registered on both sides as a grass seed drop, with weight 3 relative to other seed entries.
-	MinecraftForge.addGrassSeed(burp, 3);
+	MinecraftForge.addGrassSeed(new ItemStack(block), 3);
 	}
 
 	public static class ItemCustom extends Item {
@@ -53,12 +52,12 @@ public class mcreator_fake1 extends citycraftmod1115.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -23,17 +23,17 @@ public class mcreator_oa extends citycraftmod1115.ModElement {
       // The reduction array is indexed by slot with feet first, so 890 goes to the chest, 805 to
       // the legs, and 800 to the head and boots. 25 is the durability factor and 95 the
       // enchantability.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95,
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95,
             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
       // The 0 is the render index. All four pieces share this one material, so editing it changes
       // every piece.
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("oahelmet");
+      helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("oabody");
+      body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("oalegs");
+      legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("oaboots");
+      boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
       boots.func_77625_d(1);
       // Each registry name is set before registering, since the registry rejects items without
       // one. This block runs once, when the class loads.

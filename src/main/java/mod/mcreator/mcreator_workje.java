@@ -22,16 +22,16 @@ public class mcreator_workje extends citycraftmod1115.ModElement {
 		// Protection values are indexed by slot as feet, legs, chest, head, so the 43 belongs to
 		// the helmet. Durability 25 is scaled per slot by 13, 15, 16 and 11, so the helmet gets 11
 		// × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25,
 				new int[] { 2, 5, 6, 43 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("workjehelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("workjebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("workjelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("workjeboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
 		boots.func_77625_d(1);
 		// A registry name must be set before register is called, since the registry rejects
 		// entries without one.
