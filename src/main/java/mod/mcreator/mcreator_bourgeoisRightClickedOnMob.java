@@ -24,7 +24,7 @@ public class mcreator_bourgeoisRightClickedOnMob extends citycraftmod1115.ModEle
 					.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 		// Only a player who paid the one emerald above receives one mcreator_bat.block.
 		if (entity instanceof EntityPlayer && removed > 0)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bat.block, 1));
 	}
 
 }

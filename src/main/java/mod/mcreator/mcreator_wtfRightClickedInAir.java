@@ -30,43 +30,43 @@ public class mcreator_wtfRightClickedInAir extends citycraftmod1115.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// giveItemToPlayer inserts into the inventory and drops anything that does not fit
 			// near the player. Ten single items are given, each behind its own player check.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151020_U, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151023_V, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151022_W, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151029_X, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151040_l, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151037_a, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151035_b, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151036_c, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_151019_K, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(
 					Items.field_185159_cQ, 1));
 		}
 	}

@@ -41,13 +41,13 @@ class BourgeoisTest {
 		LoadedMod.load();
 	}
 
-	private static Entitybourgeois spawnEgg() {
+	private static Entitybourgeois newBourgeois() {
 		return (Entitybourgeois) EntityList.func_188429_b(new ResourceLocation("citycraftmod1115:bourgeois"), new World(0, 0L));
 	}
 
 	@Test
 	void theBourgeoisIsMadeByItsNameAndSpawnsInEveryBiome() {
-		Entitybourgeois mob = spawnEgg();
+		Entitybourgeois mob = newBourgeois();
 		assertEquals(0.7999999999999999, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		assertEquals(10.0, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 		assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
@@ -73,7 +73,7 @@ class BourgeoisTest {
 
 	@Test
 	void pizzaIsTheBreedingItemOfAGrownBourgeois() {
-		Entitybourgeois mob = spawnEgg();
+		Entitybourgeois mob = newBourgeois();
 		assertFalse(mob.func_70877_b(new ItemStack(Items.field_151025_P)));
 		assertFalse(mob.func_70877_b(null));
 		EntityPlayer player = LoadedMod.player(new ItemStack(mcreator_pizza.block, 2));
@@ -81,7 +81,7 @@ class BourgeoisTest {
 		assertTrue(mob.func_70880_s());
 		assertEquals(1, LoadedMod.count(player, mcreator_pizza.block));
 
-		Entitybourgeois child = spawnEgg();
+		Entitybourgeois child = newBourgeois();
 		child.func_70873_a(-24000);
 		assertFalse(child.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertFalse(child.func_70880_s());
@@ -91,12 +91,12 @@ class BourgeoisTest {
 	@Test
 	void rightClickingTakesAnEmeraldAndGivesABatOnlyToAPlayerWhoPays() {
 		EntityPlayer player = LoadedMod.player(new ItemStack(Items.field_151166_bC, 3));
-		assertFalse(spawnEgg().func_184645_a(player, EnumHand.MAIN_HAND));
+		assertFalse(newBourgeois().func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(2, LoadedMod.count(player, Items.field_151166_bC));
 		assertEquals(1, LoadedMod.count(player, mcreator_bat.block));
 
 		EntityPlayer poor = LoadedMod.player();
-		spawnEgg().func_184645_a(poor, EnumHand.MAIN_HAND);
+		newBourgeois().func_184645_a(poor, EnumHand.MAIN_HAND);
 		assertEquals(0, LoadedMod.count(poor, mcreator_bat.block));
 	}
 
@@ -105,7 +105,7 @@ class BourgeoisTest {
 		RenderLivingBase render = (RenderLivingBase) RenderingRegistry.entityRenderers.get(Entitybourgeois.class);
 		Method texture = render.getClass().getDeclaredMethod("func_110775_a", net.minecraft.entity.Entity.class);
 		texture.setAccessible(true);
-		assertEquals(new ResourceLocation("minecraft", "s.png"), texture.invoke(render, spawnEgg()));
+		assertEquals(new ResourceLocation("minecraft", "s.png"), texture.invoke(render, newBourgeois()));
 		assertEquals(2, render.getLayers().size());
 		assertTrue(render.getLayers().get(0) instanceof LayerHeldItem);
 		assertTrue(render.getLayers().get(1) instanceof LayerBipedArmor);
